@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FoodProperties.
+package net.minecraft.world.food;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+    public static class Builder {
+        public Builder m_38760_(int nutrition) { return this; }
+        public Builder m_38758_(float saturation) { return this; }
+        public Builder m_38762_(MobEffectInstance effect, float chance) { return this; }
+        public Builder m_38765_() { return this; }
+        public FoodProperties m_38767_() { return new FoodProperties(); }
+    }
+}
