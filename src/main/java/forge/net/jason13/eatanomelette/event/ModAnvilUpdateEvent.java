@@ -18,19 +18,19 @@ public class ModAnvilUpdateEvent {
                 // Cost grows with stack size but is capped at 40, so a stack of 64 still costs 40
                 // levels.
                 anvil.setCost(Math.min(40, anvil.getLeft().m_41613_()));
-                ItemStack toReturn = new ItemStack(GlobalRegistry.ENCHANTED_GOLDEN_SPANISH_POTATO_OMELETTE.get());
+                ItemStack output = new ItemStack(GlobalRegistry.ENCHANTED_GOLDEN_SPANISH_POTATO_OMELETTE.get());
                 // The output keeps the input's stack count, so a whole stack is converted in one
                 // go.
-                toReturn.m_41764_(anvil.getLeft().m_41613_());
-                anvil.setOutput(toReturn);
+                output.m_41764_(anvil.getLeft().m_41613_());
+                anvil.setOutput(output);
             }
             // Matched by translation key substring, so both checks run; whichever matches last
             // sets the output.
             if (anvil.getLeft().m_41778_().contains("eatanomelette.golden_omelette")) {
                 anvil.setCost(Math.min(40, anvil.getLeft().m_41613_()));
-                ItemStack toReturn = new ItemStack(GlobalRegistry.ENCHANTED_GOLDEN_OMELETTE.get());
-                toReturn.m_41764_(anvil.getLeft().m_41613_());
-                anvil.setOutput(toReturn);
+                ItemStack output = new ItemStack(GlobalRegistry.ENCHANTED_GOLDEN_OMELETTE.get());
+                output.m_41764_(anvil.getLeft().m_41613_());
+                anvil.setOutput(output);
             }
         }
     }
